@@ -18,18 +18,18 @@ public class KeyInputInit {
 	/**
 	 * Registered once, on class load; 'G' is the default key.
 	 */
-	public static class_304 barrierVisibilityToggle = register(new class_304("key.toggleableviewbobbing.toggle", class_3675.class_307.field_1668, 'G', CATEGORY_KEY));
+	public static class_304 viewBobbingToggle = register(new class_304("key.toggleableviewbobbing.toggle", class_3675.class_307.field_1668, 'G', CATEGORY_KEY));
 
 
 	public static void init() {
 		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			// Toggle view bobbing once per key press and show the new state in the action bar
-			if (barrierVisibilityToggle.method_1434() && !pressed) {
+			if (viewBobbingToggle.method_1434() && !pressed) {
 				pressed = true;
 				client.field_1690.field_1891.method_41748(!(boolean) client.field_1690.field_1891.method_41753());
 				// Reads the option back so the message matches the stored value.
 				client.field_1724.method_7353(class_2561.method_43471("key.toggleableviewbobbing.toggle." + ((boolean) client.field_1690.field_1891.method_41753() ? "on" : "off")), true);
-			} else if (!barrierVisibilityToggle.method_1434()) {
+			} else if (!viewBobbingToggle.method_1434()) {
 				// Re-arm only after release.
 				pressed = false;
 			}
