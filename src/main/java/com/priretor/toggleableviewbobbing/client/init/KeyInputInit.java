@@ -26,9 +26,9 @@ public class KeyInputInit {
 			// Toggle view bobbing once per key press and show the new state in the action bar
 			if (viewBobbingToggle.method_1434() && !pressed) {
 				pressed = true;
-				client.field_1690.field_1891.method_41748(!(boolean) client.field_1690.field_1891.method_41753());
+				client.field_1690.field_1891.method_41748(!client.field_1690.field_1891.method_41753());
 				// Reads the option back so the message matches the stored value.
-				client.field_1724.method_7353(class_2561.method_43471("key.toggleableviewbobbing.toggle." + ((boolean) client.field_1690.field_1891.method_41753() ? "on" : "off")), true);
+				client.field_1724.method_7353(class_2561.method_43471("key.toggleableviewbobbing.toggle." + (client.field_1690.field_1891.method_41753() ? "on" : "off")), true);
 			} else if (!viewBobbingToggle.method_1434()) {
 				// Re-arm only after release.
 				pressed = false;
